@@ -38,7 +38,7 @@ public class DiamondProgression {
 
         // The listener captures the same instance registered above, so the group entry and the
         // registry refer to one item.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(itemGroup -> itemGroup.method_45420(diamondUpgradeSmithingTemplate.method_7854()));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45420(diamondUpgradeSmithingTemplate.method_7854()));
 
         logger.info(modID + " has loaded item: " + diamondUpgradeSmithingTemplate.toString());
 
