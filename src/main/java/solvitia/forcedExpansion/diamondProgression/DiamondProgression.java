@@ -32,8 +32,8 @@ public class DiamondProgression {
         class_1792 diamondUpgradeSmithingTemplate = new DiamondUpgradeSmithingTemplateItem();
         // Gives modID:diamond_upgrade_smithing_template. Changing either part changes the key the
         // item is registered under.
-        final class_2960 DIAMOND_UPGRADE_SMITHING_TEMPLATE_RESOURCE_LOCATION = new class_2960(modID, DiamondUpgradeSmithingTemplateItem.ITEM_ID);
-        class_5321<class_1792> diamondUpgradeSmithingTemplateRegistryKey = class_5321.method_29179(class_7923.field_41178.method_30517(), DIAMOND_UPGRADE_SMITHING_TEMPLATE_RESOURCE_LOCATION);
+        final class_2960 diamondUpgradeSmithingTemplateId = new class_2960(modID, DiamondUpgradeSmithingTemplateItem.ITEM_ID);
+        class_5321<class_1792> diamondUpgradeSmithingTemplateRegistryKey = class_5321.method_29179(class_7923.field_41178.method_30517(), diamondUpgradeSmithingTemplateId);
         class_2378.method_39197(class_7923.field_41178, diamondUpgradeSmithingTemplateRegistryKey, diamondUpgradeSmithingTemplate);
 
         // The listener captures the same instance registered above, so the group entry and the
