@@ -40,7 +40,7 @@ public class DiamondProgression {
         // registry refer to one item.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries -> entries.method_45420(diamondUpgradeSmithingTemplate.method_7854()));
 
-        logger.info(modID + " has loaded item: " + diamondUpgradeSmithingTemplate.toString());
+        logger.info(modID + " has loaded item: " + diamondUpgradeSmithingTemplate);
 
         // Runs for every loot table. The id check keeps the pool out of all other tables.
         LootTableEvents.MODIFY.register(
